@@ -1,7 +1,9 @@
 package app.profile.batch
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.martin.oswbc.R
@@ -43,5 +45,18 @@ class BatchProgressAdapter(private val showDetails: Boolean) :
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchProgressViewHolder(view, showDetails)
+    }
+}
+
+class BatchProgressViewHolder(view: View, private val showDetails: Boolean) : RecyclerView.ViewHolder(view) {
+    fun bind(model: BatchProgressModel, listener: BatchProgressAdapter.BatchProgressListener?) {
+        val row = itemView as CheckBox
+        row.text = if (showDetails) "${model.name}\n${model.header}" else model.name
+        row.isChecked = model.status
+        row.setOnClickListener { listener?.onStatusChanged(row.isChecked, model.name) }
+        row.setOnLongClickListener {
+            listener?.onItemAction(model.index, model.name, model.image, model.header)
+            true
+        }
     }
 }
