@@ -36,9 +36,8 @@ class BatchProgressAdapter(private val showDetails: Boolean) :
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val batchProgressModel = items[position]
         // The listener is null until setListener is called, and is passed to the holder as it is.
-        holder.bind(batchProgressModel, listener)
+        holder.bind(items[position], listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
